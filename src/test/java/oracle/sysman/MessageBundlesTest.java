@@ -126,6 +126,9 @@ public class MessageBundlesTest
   public void everyRowLoadsWithABareKeyAndKeepsItsSlots()
   {
     Pattern slot = Pattern.compile("\\{(\\d+)\\}");
+    Object[] args = new Object[10];
+    for (int n = 0; n < args.length; n++)
+      args[n] = "<arg" + n + ">";
     for (String[] b : BUNDLES)
     {
       ResourceBundle bundle = bundle(b[0], b[1]);
@@ -134,17 +137,11 @@ public class MessageBundlesTest
         String where = b[0] + "_" + b[1] + " " + key;
         assertTrue(where + ": not a bare identifier", key.matches("[A-Za-z_][A-Za-z0-9_]*"));
         String text = bundle.getString(key);
-        Matcher m = slot.matcher(text);
-        Object[] args = new Object[10];
-        while (m.find())
-        {
-          int n = Integer.parseInt(m.group(1));
-          args[n] = "<arg" + n + ">";
-        }
         String filled = MessageFormat.format(text, args);
-        for (int n = 0; n < args.length; n++)
-          if (args[n] != null)
-            assertTrue(where + ": slot {" + n + "} lost", filled.contains("<arg" + n + ">"));
+        Matcher m = slot.matcher(text);
+        while (m.find())
+          assertTrue(where + ": slot " + m.group() + " lost",
+              filled.contains((String) args[Integer.parseInt(m.group(1))]));
       }
     }
   }
