@@ -52,6 +52,8 @@ public class MessageBundlesTest
     assertEquals("DB-Integrität", bundle(DB_HEALTH, "de").getString("TITLE_DB_HEALTH"));
     assertEquals("Problem 7", text(DB_HEALTH, "de", "ATTR_LEGEND_PROBLEM", 7));
     assertEquals("Problema 42", text(DB_HEALTH, "pt-BR", "ATTR_LEGEND_PROBLEM", 42));
+    assertEquals("Letzte 7 Tage", bundle(DB_HEALTH, "de").getString("CHOICE_LAST_7_DAYS"));
+    assertEquals("Últimos 7 Dias", bundle(DB_HEALTH, "pt-BR").getString("CHOICE_LAST_7_DAYS"));
   }
 
   @Test

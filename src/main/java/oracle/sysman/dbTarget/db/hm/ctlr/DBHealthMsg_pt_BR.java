@@ -17,7 +17,7 @@ public class DBHealthMsg_pt_BR extends ListResourceBundle
   }
   static public final Object[][] s_contents = {
     { "CHOICE_LAST_24_HOURS", "24 Últimas Horas"},
-    { "CHOICE_LAST_7_DAYS", "Últimas 7 Horas"},
+    { "CHOICE_LAST_7_DAYS", "Últimos 7 Dias"},
     { "CHOICE_CUSTOM", "Personalizado"},
     { "HEADER_DBHEALTH_INCIDENT", "Incidentes"},
     { "HEADER_DBHEALTH_ALERT", "Alertas de Não-Incidente"},
